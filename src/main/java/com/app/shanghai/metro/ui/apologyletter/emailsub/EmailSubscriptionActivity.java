@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.apologyletter.emailsub;
+
+import com.app.shanghai.metro.base.BaseActivity;
+
+public class EmailSubscriptionActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.arrivalreminding;
+
+import com.app.shanghai.metro.base.BaseActivity;
+
+public class ArrivalRemindingActivity extends BaseActivity {
+}

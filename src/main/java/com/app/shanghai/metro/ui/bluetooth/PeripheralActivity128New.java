@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.bluetooth;
+
+import com.app.shanghai.metro.base.BaseActivity;
+
+public class PeripheralActivity128New extends BaseActivity {
+}

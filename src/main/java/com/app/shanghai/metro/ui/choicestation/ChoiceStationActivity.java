@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.choicestation;
+
+import com.app.shanghai.metro.base.BaseActivity;
+
+public class ChoiceStationActivity extends BaseActivity {
+}

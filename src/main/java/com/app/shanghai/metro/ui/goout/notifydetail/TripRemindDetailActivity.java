@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.goout.notifydetail;
+
+import com.app.shanghai.metro.base.BaseActivity;
+
+public class TripRemindDetailActivity extends BaseActivity {
+}

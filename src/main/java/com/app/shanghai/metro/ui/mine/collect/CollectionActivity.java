@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.mine.collect;
+
+import com.app.shanghai.metro.base.BaseActivity;
+
+public class CollectionActivity extends BaseActivity {
+}

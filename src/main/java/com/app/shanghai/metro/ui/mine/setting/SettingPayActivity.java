@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.mine.setting;
+
+import com.app.shanghai.metro.base.BaseActivity;
+
+public class SettingPayActivity extends BaseActivity {
+}

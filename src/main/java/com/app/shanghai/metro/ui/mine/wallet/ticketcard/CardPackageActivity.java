@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.mine.wallet.ticketcard;
+
+import com.app.shanghai.metro.base.BaseActivity;
+
+public class CardPackageActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.mine.wallet.ticketcard.periodicinvoice;
+
+import com.app.shanghai.metro.base.BaseFragment;
+
+public class ApplicationForInvoicingFragment extends BaseFragment {
+}

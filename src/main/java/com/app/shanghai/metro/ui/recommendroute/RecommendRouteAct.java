@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.recommendroute;
+
+import com.app.shanghai.metro.base.BaseActivity;
+
+public class RecommendRouteAct extends BaseActivity {
+}

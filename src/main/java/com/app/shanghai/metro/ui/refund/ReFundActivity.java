@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.refund;
+
+import com.app.shanghai.metro.base.BaseActivity;
+
+public class ReFundActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.ridingrecord;
+
+import com.app.shanghai.metro.base.BaseFragment;
+
+public class XiaMenRecordFragment extends BaseFragment {
+}

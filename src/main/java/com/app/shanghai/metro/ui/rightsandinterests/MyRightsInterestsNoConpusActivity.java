@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.rightsandinterests;
+
+import com.app.shanghai.metro.base.BaseActivity;
+
+public class MyRightsInterestsNoConpusActivity extends BaseActivity {
+}

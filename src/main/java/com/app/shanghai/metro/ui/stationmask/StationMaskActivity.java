@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.stationmask;
+
+import com.app.shanghai.metro.base.BaseActivity;
+
+public class StationMaskActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.ticket;
+
+import com.app.shanghai.metro.base.BaseFragment;
+
+public class TicketFragment extends BaseFragment {
+}

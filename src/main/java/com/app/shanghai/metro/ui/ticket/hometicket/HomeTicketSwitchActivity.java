@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.ticket.hometicket;
+
+import com.app.shanghai.metro.base.BaseActivity;
+
+public class HomeTicketSwitchActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.ticket.open;
+
+import com.app.shanghai.metro.base.BaseActivity;
+
+public class OpenRidingActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.ticket.outsuccess;
+
+import com.app.shanghai.metro.base.BaseActivity;
+
+public class OutSuccessActivity extends BaseActivity {
+}

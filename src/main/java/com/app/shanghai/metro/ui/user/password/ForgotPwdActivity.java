@@ -1,0 +1,6 @@
+package com.app.shanghai.metro.ui.user.password;
+
+import com.app.shanghai.metro.base.BaseActivity;
+
+public class ForgotPwdActivity extends BaseActivity {
+}
